@@ -1,0 +1,62 @@
+package net.mcreator.mrcreeper.item;
+
+import net.mcreator.mrcreeper.MrcreeperElements;
+import net.mcreator.mrcreeper.itemgroup.MrCreeperModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the pickaxe. The tier values here match the shovel except the one returning 100 (the
+ * shovel returns 300).
+ */
+@MrcreeperElements.ModElement.Tag
+public class CreeperPickaxeItem extends MrcreeperElements.ModElement {
+	/**
+	 * Forge fills this from the registry after registration. It stays null before that.
+	 */
+	@ObjectHolder("mrcreeper:creeperpickaxe")
+	public static final Item block = null;
+	public CreeperPickaxeItem(MrcreeperElements instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the item until the registry calls it, so the holder fields
+		// it reads are looked up at that time.
+		elements.items
+				.add(() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 0;
+					}
+
+					public float func_200928_b() {
+						return 100000f;
+					}
+
+					public float func_200929_c() {
+						return 2f;
+					}
+
+					public int func_200925_d() {
+						return 100;
+					}
+
+					public int func_200927_e() {
+						return 1;
+					}
+
+					public Ingredient func_200924_f() {
+						// This is built on each call, so CreeperIngotItem.block is read when
+						// called, not when the tier is created.
+						return Ingredient.func_193369_a(new ItemStack(CreeperIngotItem.block, (int) (1)));
+					}
+				}, 1, 96f, new Item.Properties().func_200916_a(MrCreeperModItemGroup.tab)) {
+				}
+						.setRegistryName("creeperpickaxe"));
+	}
+}

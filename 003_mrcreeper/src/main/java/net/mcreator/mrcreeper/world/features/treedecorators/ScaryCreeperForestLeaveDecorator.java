@@ -1,0 +1,98 @@
+package net.mcreator.mrcreeper.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD) public class ScaryCreeperForestLeaveDecorator extends LeaveVineDecorator {
+	/**
+	 * CODEC must stay above DECORATOR_TYPE, because statics initialise in order and swapping them
+	 * would hand the type a null codec.
+	 */
+	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(ScaryCreeperForestLeaveDecorator::new);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+
+	@SubscribeEvent public static void registerTreeDecorator(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
+				registerHelper -> registerHelper.register("scary_creeper_forest_tree_leave_decorator", DECORATOR_TYPE)
+		);
+	}
+
+	public ScaryCreeperForestLeaveDecorator() {
+		// m_214187_ compares against its own 0.25F literals, so changing only this argument leaves
+		// those chances as they are.
+		super(0.25F);
+	}
+
+	@Override protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	/**
+	 * Every position always takes four draws, one per side, before any check. Reordering the sides
+	 * changes which draw decides which side.
+	 */
+	public void m_214187_(TreeDecorator.Context context) {
+		context.m_226069_().forEach((leavePos) -> {
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockpos = leavePos.m_122024_();
+				if (context.m_226059_(blockpos)) {
+					addVine(blockpos, Direction.WEST, context);
+				}
+			}
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockpos1 = leavePos.m_122029_();
+				if (context.m_226059_(blockpos1)) {
+					addVine(blockpos1, Direction.EAST, context);
+				}
+			}
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockpos2 = leavePos.m_122012_();
+				if (context.m_226059_(blockpos2)) {
+					addVine(blockpos2, Direction.NORTH, context);
+				}
+			}
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockpos3 = leavePos.m_122019_();
+				if (context.m_226059_(blockpos3)) {
+					addVine(blockpos3, Direction.SOUTH, context);
+				}
+			}
+		});
+	}
+
+	// Places the block at pos and hangs up to four more below it while there is air
+	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
+		context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+		int i = 4;
+		// This stops at the first position m_226059_ rejects. With i at 4, a rejection at the
+		// third position below leaves two blocks placed there.
+		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
+			context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction));
+			blockpos = blockpos.m_7495_();
+		}
+	}
+
+	/**
+	 * NORTH and every other direction keep the state as given.
+	 */
+	private static BlockState oriented(BlockState blockstate, Direction direction) {
+		return switch (direction) {
+			case SOUTH -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
+			case EAST -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
+			case WEST -> blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
+			default -> blockstate;
+		};
+	}
+}

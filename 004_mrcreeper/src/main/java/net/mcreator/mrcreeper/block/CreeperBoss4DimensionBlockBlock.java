@@ -1,0 +1,22 @@
+package net.mcreator.mrcreeper.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CreeperBoss4DimensionBlockBlock extends Block {
+	public CreeperBoss4DimensionBlockBlock() {
+		// Destroy time -1 makes this block unbreakable by mining, and resistance 3600000 keeps
+		// explosions from removing it.
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(-1f, 3600000f));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Returning 15 blocks all light passing through.
+		return 15;
+	}
+}
