@@ -11,11 +11,11 @@ public class CreeperBoss4DimensionBlockBlock extends Block {
 	public CreeperBoss4DimensionBlockBlock() {
 		// Destroy time -1 makes this block unbreakable by mining, and resistance 3600000 keeps
 		// explosions from removing it.
-		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(-1f, 3600000f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(-1f, 3600000f));
 	}
 
 	@Override
-	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// Returning 15 blocks all light passing through.
 		return 15;
 	}

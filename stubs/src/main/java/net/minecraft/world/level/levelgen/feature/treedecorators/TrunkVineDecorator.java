@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft API: a vanilla tree decorator. The mod overrides its placement, so the
+// vanilla placement is not stood in.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class TrunkVineDecorator extends TreeDecorator {
+	public TrunkVineDecorator() {
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge: the attributes mods give their entity types, asked for once at start.
+package net.minecraftforge.common;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class ForgeHooks {
+	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_ATTRIBUTES = new LinkedHashMap<>();
+
+	public static Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributesView() {
+		return Collections.unmodifiableMap(FORGE_ATTRIBUTES);
+	}
+
+	public static void modifyAttributes(IEventBus modBus) {
+		modBus.post(new EntityAttributeCreationEvent(FORGE_ATTRIBUTES));
+	}
+}
