@@ -6,9 +6,13 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.mrcreeper.init.MrcreeperModBlocks;
+import net.mcreator.mrcreeper.init.MrcreeperModEntities;
+import net.mcreator.mrcreeper.init.MrcreeperModItems;
 import net.mcreator.mrcreeper.init.MrcreeperModMobEffects;
 import net.mcreator.mrcreeper.init.MrcreeperModPotions;
 import net.mcreator.mrcreeper.init.MrcreeperModSounds;
+import net.mcreator.mrcreeper.init.MrcreeperModTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -24,6 +28,10 @@ public class MrcreeperMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MrcreeperModSounds.REGISTRY.register(bus);
+		MrcreeperModBlocks.REGISTRY.register(bus);
+		MrcreeperModItems.REGISTRY.register(bus);
+		MrcreeperModEntities.REGISTRY.register(bus);
+		MrcreeperModTabs.REGISTRY.register(bus);
 		MrcreeperModMobEffects.REGISTRY.register(bus);
 		MrcreeperModPotions.REGISTRY.register(bus);
 	}

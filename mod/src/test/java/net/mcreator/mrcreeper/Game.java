@@ -1,8 +1,13 @@
 package net.mcreator.mrcreeper;
 
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
@@ -28,5 +33,15 @@ final class Game {
 	static Player player(Level level, float yRot) {
 		return new Player(level, new BlockPos(0, 64, 0), yRot) {
 		};
+	}
+
+	static ServerPlayer serverPlayer(ServerLevel level) {
+		return new ServerPlayer(level, new BlockPos(0, 64, 0), 0);
+	}
+
+	static List<Entity> entities(ServerLevel level) {
+		List<Entity> entities = new ArrayList<>();
+		level.m_8583_().forEach(entities::add);
+		return entities;
 	}
 }

@@ -18,7 +18,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
@@ -45,8 +48,9 @@ public class StandInHost {
 	 * given side. The stand-in's registries are global, so this runs once per process.
 	 */
 	public static StandInHost start(Path modClasses, Dist dist) throws IOException, ReflectiveOperationException {
-		// Forge makes its registries before any mod is built.
+		// Forge makes its registries, and the game its creative tabs, before any mod is built.
 		MethodHandles.lookup().ensureInitialized(ForgeRegistries.class);
+		MethodHandles.lookup().ensureInitialized(CreativeModeTabs.class);
 		StandInHost host = new StandInHost();
 		List<String> declared = declaredModIds(modClasses);
 		List<Class<?>> classes = classesIn(modClasses);
@@ -57,6 +61,7 @@ public class StandInHost {
 			if (!declared.contains(mod.value()))
 				throw new IllegalStateException("@Mod(\"" + mod.value() + "\") has no entry in META-INF/mods.toml");
 			ModLoadingContext.get().setActiveContainer(mod.value(), new FMLJavaModLoadingContext(host.modBus));
+			ModLoader.get().addModBus(host.modBus);
 			type.getConstructor().newInstance();
 			host.loaded.add(mod.value() + " (" + type.getName() + ")");
 		}
@@ -67,7 +72,9 @@ public class StandInHost {
 		}
 		host.fireRegistryEvents();
 		host.modBus.post(new FMLCommonSetupEvent());
-		ForgeHooks.modifyAttributes(host.modBus);
+		ForgeHooks.modifyAttributes();
+		for (CreativeModeTab tab : RegistryManager.ACTIVE.getRegistry(Registries.f_279569_))
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
 		return host;
 	}
 
@@ -96,6 +103,11 @@ public class StandInHost {
 		for (ForgeRegistry<?> registry : RegistryManager.ACTIVE.getRegistries()) {
 			out.println("registry " + registry.getRegistryKey().m_135782_() + ": " + registry.getKeys().size() + " entries");
 			registry.getKeys().forEach(name -> out.println("  " + name));
+		}
+		ForgeRegistry<CreativeModeTab> tabs = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
+		for (CreativeModeTab tab : tabs) {
+			out.println("tab " + tabs.getKey(tab) + ": " + tab.m_260957_().size() + " entries");
+			tab.m_260957_().forEach(stack -> out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
 		}
 	}
 

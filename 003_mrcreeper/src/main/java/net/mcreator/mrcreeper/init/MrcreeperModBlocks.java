@@ -43,6 +43,8 @@ import net.mcreator.mrcreeper.block.CreeperBlockbutsomethingiswrongBlock;
 import net.mcreator.mrcreeper.block.CreeperBoss2DimensionPortalBlock;
 import net.mcreator.mrcreeper.block.CreeperBoss2PortalBlockBlock;
 import net.mcreator.mrcreeper.block.CreeperBoss2SpawnBlock;
+import net.mcreator.mrcreeper.block.CreeperBoss4DimensionBlockBlock;
+import net.mcreator.mrcreeper.block.CreeperBoss5DimensionBlockBlock;
 import net.mcreator.mrcreeper.block.CreeperBossDimensionBlockBlock;
 import net.mcreator.mrcreeper.block.CreeperBossDimensionPortalBlock;
 import net.mcreator.mrcreeper.block.CreeperBreadBlockBlock;
@@ -389,4 +391,6 @@ public class MrcreeperModBlocks {
 	 * duplicate registration error.
 	 */
 	public static final RegistryObject<Block> BLOCK_OF_CREEPER_COAL = REGISTRY.register("block_of_creeper_coal", () -> new BlockOfCreeperCoalBlock());
+	public static final RegistryObject<Block> CREEPER_BOSS_4_DIMENSION_BLOCK = REGISTRY.register("creeper_boss_4_dimension_block", () -> new CreeperBoss4DimensionBlockBlock());
+	public static final RegistryObject<Block> CREEPER_BOSS_5_DIMENSION_BLOCK = REGISTRY.register("creeper_boss_5_dimension_block", () -> new CreeperBoss5DimensionBlockBlock());
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
 	public static final MobEffect f_19599_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
 	public static final MobEffect f_19604_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
 	public static final MobEffect f_19605_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);

@@ -14,6 +14,10 @@ public abstract class Entity {
 	private float yRot;
 	private float xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	private float maxUpStep;
+	private boolean silent;
+	private int remainingFireTicks;
+	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -46,6 +50,53 @@ public abstract class Entity {
 		this.z = z;
 		this.yRot = yRot;
 		this.xRot = xRot;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double m_20188_() {
+		return y + type.m_20679_() * 0.85F;
+	}
+
+	/**
+	 * The unit vector the entity looks along.
+	 */
+	public Vec3 m_20154_() {
+		double pitch = xRot * (Math.PI / 180.0D);
+		double yaw = -yRot * (Math.PI / 180.0D);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public void m_274367_(float maxUpStep) {
+		this.maxUpStep = maxUpStep;
+	}
+
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
+
+	public void m_20254_(int seconds) {
+		this.remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public boolean m_213877_() {
+		return removed;
+	}
+
+	public void m_146870_() {
+		this.removed = true;
 	}
 
 	public float m_146908_() {

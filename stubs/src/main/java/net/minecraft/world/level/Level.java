@@ -12,6 +12,7 @@ import java.util.function.Predicate;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -55,7 +56,27 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if ((flags & 1) != 0) {
+			for (Direction direction : Direction.values()) {
+				BlockPos neighbor = pos.m_121945_(direction);
+				BlockState neighborState = m_8055_(neighbor);
+				neighborState.m_60734_().m_6861_(neighborState, this, neighbor, state.m_60734_(), pos, false);
+			}
+		}
 		return true;
+	}
+
+	/**
+	 * The strongest redstone power any neighbour gives this position.
+	 */
+	public int m_277086_(BlockPos pos) {
+		int best = 0;
+		for (Direction direction : Direction.values()) {
+			BlockPos neighbor = pos.m_121945_(direction);
+			BlockState state = m_8055_(neighbor);
+			best = Math.max(best, state.m_60734_().m_6378_(state, this, neighbor, direction));
+		}
+		return best;
 	}
 
 	@Override

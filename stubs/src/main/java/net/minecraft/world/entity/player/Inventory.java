@@ -11,6 +11,11 @@ public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public int f_35977_;
 
+	public void m_36068_(Player player) {
+		for (int i = 0; i < f_35974_.size(); i++)
+			f_35974_.get(i).m_41666_(player.m_9236_(), player, i, i == f_35977_);
+	}
+
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,10 +16,25 @@ public abstract class Player extends LivingEntity {
 	public float f_36080_;
 	private final FoodData foodData = new FoodData();
 	private final Inventory inventory = new Inventory();
+	private final Abilities abilities = new Abilities();
 
 	public Player(Level level, BlockPos pos, float yRot) {
 		super(EntityType.f_20532_, level);
 		this.m_7678_(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D, yRot, 0.0F);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		inventory.m_36068_(this);
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
+		return abilities.f_35938_;
 	}
 
 	public Inventory m_150109_() {
@@ -42,19 +58,15 @@ public abstract class Player extends LivingEntity {
 		return foodData;
 	}
 
-	public void m_6749_(int amount) {
-		this.f_36080_ += (float) amount / (float) this.m_36323_();
-		this.f_36079_ = Math.max(0, Math.min(this.f_36079_ + amount, Integer.MAX_VALUE));
-		while (this.f_36080_ >= 1.0F) {
-			this.f_36080_ = (this.f_36080_ - 1.0F) * (float) this.m_36323_();
-			this.f_36078_++;
-			this.f_36080_ /= (float) this.m_36323_();
+	/**
+	 * Adds whole experience levels; taking away more than there are leaves none.
+	 */
+	public void m_6749_(int levels) {
+		this.f_36078_ += levels;
+		if (this.f_36078_ < 0) {
+			this.f_36078_ = 0;
+			this.f_36080_ = 0.0F;
+			this.f_36079_ = 0;
 		}
-	}
-
-	public int m_36323_() {
-		if (this.f_36078_ >= 30)
-			return 112 + (this.f_36078_ - 30) * 9;
-		return this.f_36078_ >= 15 ? 37 + (this.f_36078_ - 15) * 5 : 7 + this.f_36078_ * 2;
 	}
 }

@@ -11,6 +11,10 @@ public class AttributeSupplier {
 		this.values = Map.copyOf(values);
 	}
 
+	public static AttributeSupplier.Builder m_22244_() {
+		return new AttributeSupplier.Builder();
+	}
+
 	public double m_22245_(Attribute attribute) {
 		Double value = values.get(attribute);
 		if (value == null)

@@ -5,7 +5,10 @@ package net.minecraft.world.level.block.state;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
@@ -13,9 +16,24 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties properties;
+	protected final boolean f_60443_;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.properties = properties;
+		this.f_60443_ = properties.hasCollision;
+	}
+
+	/**
+	 * A neighbouring block changed.
+	 */
+	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {
+	}
+
+	/**
+	 * The redstone power this block gives towards a neighbour.
+	 */
+	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+		return 0;
 	}
 
 	/**
@@ -43,6 +61,8 @@ public abstract class BlockBehaviour {
 		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
 		boolean canOcclude = true;
+		boolean hasCollision = true;
+		boolean hasDrops = true;
 		SoundType soundType = SoundType.f_56742_;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
@@ -65,6 +85,21 @@ public abstract class BlockBehaviour {
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0.0F, explosionResistance);
+			return this;
+		}
+
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+
+		public Properties m_222994_() {
+			this.hasDrops = false;
 			return this;
 		}
 

@@ -1,0 +1,11 @@
+package net.mcreator.mrcreeper.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class GoldenShovelWithCreeperStickItem extends ShovelItem {
+	public GoldenShovelWithCreeperStickItem() {
+		super(Tiers.GOLD, 1.5f, -3.0f, new Item.Properties());
+	}
+}

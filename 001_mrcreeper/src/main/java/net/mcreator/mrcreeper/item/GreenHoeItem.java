@@ -1,0 +1,11 @@
+package net.mcreator.mrcreeper.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class GreenHoeItem extends HoeItem {
+	public GreenHoeItem() {
+		super(Tiers.IRON, -2, -1.0f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.mrcreeper.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class RedstoneAxeItem extends AxeItem {
+	public RedstoneAxeItem() {
+		super(Tiers.IRON, 6.0f, -3.1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.mrcreeper.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class StoneAxeWithCreeperStickItem extends AxeItem {
+	public StoneAxeWithCreeperStickItem() {
+		super(Tiers.STONE, 7.0f, -3.2f, new Item.Properties());
+	}
+}

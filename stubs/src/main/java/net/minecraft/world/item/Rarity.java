@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft API: how rare an item is.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft API: the set a door, trapdoor, button or plate belongs to.
+package net.minecraft.world.level.block.state.properties;
+
+public record BlockSetType(String name) {
+	public static final BlockSetType f_271198_ = new BlockSetType("oak");
+}
