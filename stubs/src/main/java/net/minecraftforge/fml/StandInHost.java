@@ -13,16 +13,28 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.ItemRenderer;
+import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
@@ -38,6 +50,8 @@ import net.minecraftforge.registries.RegistryManager;
 public class StandInHost {
 	private final IEventBus modBus = new EventBus();
 	private final List<String> loaded = new ArrayList<>();
+	private final Map<ModelLayerLocation, LayerDefinition> layers = LayerDefinitions.m_171110_();
+	private Map<EntityType<?>, EntityRenderer<?>> renderers = Map.of();
 
 	public static void main(String[] args) throws IOException, ReflectiveOperationException {
 		start(Path.of(args[0]), Dist.CLIENT).print(System.out);
@@ -73,6 +87,11 @@ public class StandInHost {
 		host.fireRegistryEvents();
 		host.modBus.post(new FMLCommonSetupEvent());
 		ForgeHooks.modifyAttributes();
+		if (dist == Dist.CLIENT) {
+			ModLoader.get().postEvent(new EntityRenderersEvent.RegisterLayerDefinitions(host.layers));
+			ModLoader.get().postEvent(new EntityRenderersEvent.RegisterRenderers());
+			host.renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet(host.layers), new ItemRenderer(), new ModelManager()));
+		}
 		for (CreativeModeTab tab : RegistryManager.ACTIVE.getRegistry(Registries.f_279569_))
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
 		return host;
@@ -80,6 +99,13 @@ public class StandInHost {
 
 	public IEventBus getModEventBus() {
 		return modBus;
+	}
+
+	/**
+	 * The client's renderer of each entity type; none when started as a server.
+	 */
+	public Map<EntityType<?>, EntityRenderer<?>> getRenderers() {
+		return renderers;
 	}
 
 	/**
@@ -109,6 +135,10 @@ public class StandInHost {
 			out.println("tab " + tabs.getKey(tab) + ": " + tab.m_260957_().size() + " entries");
 			tab.m_260957_().forEach(stack -> out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
 		}
+		out.println("model layers: " + layers.size());
+		layers.keySet().forEach(layer -> out.println("  " + layer));
+		out.println("entity renderers: " + renderers.size());
+		renderers.forEach((type, renderer) -> out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " -> " + renderer.getClass().getSimpleName()));
 	}
 
 	private static List<String> declaredModIds(Path modClasses) throws IOException {

@@ -1,5 +1,7 @@
 package net.mcreator.mrcreeper.init;
 
+import net.mcreator.mrcreeper.client.model.ModelCreeperBoat;
+import net.mcreator.mrcreeper.client.model.ModelCreeperCar;
 import net.mcreator.mrcreeper.client.model.Modelaci;
 import net.mcreator.mrcreeper.client.model.Modeltntentityspawnexplode;
 import net.mcreator.mrcreeper.client.model.Modelwhat;
@@ -19,5 +21,7 @@ public class MrcreeperModModels {
 		event.registerLayerDefinition(Modelwhat.LAYER_LOCATION, Modelwhat::createBodyLayer);
 		event.registerLayerDefinition(Modelaci.LAYER_LOCATION, Modelaci::createBodyLayer);
 		event.registerLayerDefinition(Modeltntentityspawnexplode.LAYER_LOCATION, Modeltntentityspawnexplode::createBodyLayer);
+		event.registerLayerDefinition(ModelCreeperCar.LAYER_LOCATION, ModelCreeperCar::createBodyLayer);
+		event.registerLayerDefinition(ModelCreeperBoat.LAYER_LOCATION, ModelCreeperBoat::createBodyLayer);
 	}
 }

@@ -1,0 +1,22 @@
+package net.mcreator.mrcreeper.client.renderer;
+
+import net.mcreator.mrcreeper.entity.PurpleGuyEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PurpleGuyRenderer extends HumanoidMobRenderer<PurpleGuyEntity, HumanoidModel<PurpleGuyEntity>> {
+	public PurpleGuyRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PurpleGuyEntity entity) {
+		return new ResourceLocation("mrcreeper:textures/entities/purple_guy.png");
+	}
+}
