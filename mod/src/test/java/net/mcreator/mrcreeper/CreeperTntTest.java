@@ -36,6 +36,8 @@ class CreeperTntTest {
 		Game.HOST.getModEventBus();
 		ServerLevel level = new ServerLevel();
 		level.m_7731_(TNT, MrcreeperModBlocks.CREEPER_TNT.get().m_49966_(), 3);
+		// A neighbour that gives no power changes nothing.
+		level.m_7731_(TNT.m_122012_(), MrcreeperModBlocks.CREEPER_BLOCK.get().m_49966_(), 3);
 		assertTrue(level.explosions.isEmpty());
 		level.m_7731_(TNT.m_7494_(), Blocks.f_50330_.m_49966_(), 3);
 		assertEquals(1, level.explosions.size());

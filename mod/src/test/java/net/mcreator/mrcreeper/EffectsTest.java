@@ -35,6 +35,13 @@ class EffectsTest {
 		ItemStack first = player.m_150109_().f_35974_.get(0);
 		assertEquals(MrcreeperModBlocks.CREEPER_PRESENT_COOKIE.get().m_5456_(), first.m_41720_());
 		assertEquals(1, first.m_41613_());
+
+		// A mob under the effect only makes the blast.
+		UltraCreeeperEntity mob = MrcreeperModEntities.ULTRA_CREEEPER.get().m_262496_(level, new BlockPos(4, 64, 4), MobSpawnType.MOB_SUMMONED);
+		mob.m_7292_(new MobEffectInstance(MrcreeperModMobEffects.CREEPEREFFECT.get(), 3600, 0, false, true));
+		mob.m_8119_();
+		assertEquals(2, level.explosions.size());
+		assertEquals(4.5, level.explosions.get(1).f_46013_);
 	}
 
 	@Test

@@ -21,6 +21,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -107,6 +108,19 @@ class ItemsTest {
 		player.m_150109_().f_35974_.set(5, ItemStack.f_41583_);
 		bow.m_5551_(bowStack, level, player, 0);
 		assertEquals(2, arrows(level).size());
+	}
+
+	@Test
+	void creativeBowShotsUseNoArrowAndOnlyCreativePicksThemUp() {
+		Game.HOST.getModEventBus();
+		ServerLevel level = new ServerLevel();
+		ServerPlayer player = Game.serverPlayer(level);
+		player.m_150110_().f_35937_ = true;
+		player.m_150109_().f_35974_.set(5, new ItemStack(MrcreeperModItems.CREEPER_ARROW.get(), 2));
+		ItemStack bowStack = new ItemStack(MrcreeperModItems.CREEPER_BOW.get());
+		bowStack.m_41720_().m_5551_(bowStack, level, player, 0);
+		assertEquals(AbstractArrow.Pickup.CREATIVE_ONLY, arrows(level).get(0).f_36705_);
+		assertEquals(2, player.m_150109_().f_35974_.get(5).m_41613_());
 	}
 
 	@Test

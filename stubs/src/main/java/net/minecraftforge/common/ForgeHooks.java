@@ -35,7 +35,7 @@ public class ForgeHooks {
 	 */
 	public static List<ItemStack> onCreativeModeTabBuildContents(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.DisplayItemsGenerator generator,
 			CreativeModeTab.ItemDisplayParameters parameters) {
-		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, tabKey, parameters);
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tabKey);
 		generator.m_257865_(parameters, event);
 		ModLoader.get().postEvent(event);
 		return event.getEntries();

@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -132,7 +133,8 @@ public class StandInHost {
 		}
 		ForgeRegistry<CreativeModeTab> tabs = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
 		for (CreativeModeTab tab : tabs) {
-			out.println("tab " + tabs.getKey(tab) + ": " + tab.m_260957_().size() + " entries");
+			out.println("tab " + tabs.getKey(tab) + " \"" + tab.m_40786_().getString() + "\", icon " + Objects.toString(ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()), "none") + ": "
+					+ tab.m_260957_().size() + " entries");
 			tab.m_260957_().forEach(stack -> out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
 		}
 		out.println("model layers: " + layers.size());

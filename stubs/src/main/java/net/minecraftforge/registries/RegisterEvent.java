@@ -23,10 +23,6 @@ public class RegisterEvent extends Event {
 		return registryKey;
 	}
 
-	public ForgeRegistry<?> getForgeRegistry() {
-		return registry;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey.equals(key))

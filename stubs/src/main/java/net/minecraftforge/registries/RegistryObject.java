@@ -29,10 +29,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return name;
 	}
 
-	public boolean isPresent() {
-		return registry().containsKey(name);
-	}
-
 	@SuppressWarnings("unchecked")
 	private ForgeRegistry<Object> registry() {
 		return RegistryManager.ACTIVE.getRegistry((ResourceKey<Registry<Object>>) registryKey);

@@ -1,11 +1,12 @@
 package net.mcreator.mrcreeper.block;
 
-import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.FenceGateBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
 
-public class UltraCreeperFenceGateBlock extends FenceBlock {
+public class UltraCreeperFenceGateBlock extends FenceGateBlock {
 	public UltraCreeperFenceGateBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1, 10));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1, 10), WoodType.f_61830_);
 	}
 }

@@ -22,10 +22,6 @@ public final class ModelPart {
 		this.f_104213_ = children;
 	}
 
-	public boolean m_233562_(String name) {
-		return f_104213_.containsKey(name);
-	}
-
 	public ModelPart m_171324_(String name) {
 		ModelPart part = f_104213_.get(name);
 		if (part == null)

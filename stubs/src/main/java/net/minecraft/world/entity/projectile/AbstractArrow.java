@@ -60,10 +60,6 @@ public abstract class AbstractArrow extends Entity {
 		this.critArrow = critArrow;
 	}
 
-	public boolean m_36792_() {
-		return critArrow;
-	}
-
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
 	}

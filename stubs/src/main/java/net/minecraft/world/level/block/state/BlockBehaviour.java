@@ -94,10 +94,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
 		public Properties m_222994_() {
 			this.hasDrops = false;
 			return this;
