@@ -23,11 +23,6 @@ public class ArmorItem extends Item {
 		return defense;
 	}
 
-	@Override
-	public int m_6473_() {
-		return material.m_6646_();
-	}
-
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 

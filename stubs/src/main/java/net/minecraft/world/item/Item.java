@@ -92,10 +92,6 @@ public class Item implements ItemLike {
 		return stack.m_41793_();
 	}
 
-	public int m_6473_() {
-		return 0;
-	}
-
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
 		return ImmutableMultimap.of();
 	}
