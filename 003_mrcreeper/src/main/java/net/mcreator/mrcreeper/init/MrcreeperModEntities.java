@@ -58,10 +58,10 @@ public class MrcreeperModEntities {
 	/**
 	 * The builder calls repeat across all entries: velocity updates on, update interval 3, and a
 	 * client factory equal to the server constructor, so the client builds the same class from the
-	 * spawn packet. This entry alone uses tracking range 0 where the rest use 64.
+	 * spawn packet, and tracking range 64.
 	 */
 	public static final RegistryObject<EntityType<FakeCreeperEntity>> FAKE_CREEPER = register("fake_creeper",
-			EntityType.Builder.<FakeCreeperEntity>m_20704_(FakeCreeperEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3)
+			EntityType.Builder.<FakeCreeperEntity>m_20704_(FakeCreeperEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FakeCreeperEntity::new).m_20719_().m_20699_(0.6f, 1.7f));
 	public static final RegistryObject<EntityType<MrCreeperEntity>> MR_CREEPER = register("mr_creeper",
 			EntityType.Builder.<MrCreeperEntity>m_20704_(MrCreeperEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)

@@ -74,7 +74,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 	// Places the block at pos and hangs up to four more below it while there is air
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), direction));
 		int i = 4;
 		// This stops at the first position m_226059_ rejects. With i at 4, a rejection at the
 		// third position below leaves two blocks placed there.

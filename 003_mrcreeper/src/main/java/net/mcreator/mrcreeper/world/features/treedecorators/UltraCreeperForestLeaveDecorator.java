@@ -74,7 +74,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 	// Places the block at pPos and hangs up to four more below it while there is air
 	private static void addVine(BlockPos pPos, Direction pDirection, TreeDecorator.Context pContext) {
-		pContext.m_226061_(pPos, Blocks.f_50016_.m_49966_());
+		pContext.m_226061_(pPos, oriented(Blocks.f_50016_.m_49966_(), pDirection));
 		int i = 4;
 		// The loop ends at the first position m_226059_ rejects. Starting from 4, a rejection at
 		// the third position below leaves two blocks placed.
