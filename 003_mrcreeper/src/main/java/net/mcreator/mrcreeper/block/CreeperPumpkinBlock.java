@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 
 /**
  * Horizontal facing block: FACING is the only state property, giving four states, one per
@@ -27,7 +26,7 @@ public class CreeperPumpkinBlock extends Block {
     // it is mined with.
     super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1.0F, 10.0F));
     // super() has already registered FACING through m_7926_; new blocks default to NORTH.
-    m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_((Property) FACING, Direction.NORTH));
+    m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
   }
 
   /**
@@ -40,24 +39,23 @@ public class CreeperPumpkinBlock extends Block {
   @Override
   protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
     super.m_7926_(builder);
-    builder.m_61104_(new Property[] {(Property) FACING});
+    builder.m_61104_(FACING);
   }
 
   @Override
   public BlockState m_5573_(BlockPlaceContext context) {
     // Uses the opposite of the placer's horizontal look direction, so the front faces the player.
-    return (BlockState) super.m_5573_(context).m_61124_((Property) FACING, context.m_8125_().m_122424_());
+    return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
   }
 
   @Override
   public BlockState m_6843_(BlockState state, Rotation rot) {
-    return (BlockState) state.m_61124_((Property) FACING,
-        rot.m_55954_((Direction) state.m_61143_((Property) FACING)));
+    return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
   }
 
   public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
     // A mirror becomes a rotation of the current facing, which keeps FACING the only changed
     // value.
-    return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_((Property) FACING)));
+    return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
   }
 }

@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 
 /**
  * Horizontal facing block that also emits light; FACING is its only state property.
@@ -26,7 +25,7 @@ public class CreeperPumpkinWithLanternBlock extends Block {
     super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1.0F, 10.0F)
         .m_60953_(s -> 15));
     // FACING was registered during super(), so it can be set here; new blocks default to NORTH.
-    m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_((Property) FACING, Direction.NORTH));
+    m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
   }
 
   /**
@@ -39,23 +38,22 @@ public class CreeperPumpkinWithLanternBlock extends Block {
   @Override
   protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
     super.m_7926_(builder);
-    builder.m_61104_(new Property[] {(Property) FACING});
+    builder.m_61104_(FACING);
   }
 
   @Override
   public BlockState m_5573_(BlockPlaceContext context) {
     // Uses the opposite of the placer's look direction, so the front faces the player.
-    return (BlockState) super.m_5573_(context).m_61124_((Property) FACING, context.m_8125_().m_122424_());
+    return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
   }
 
   @Override
   public BlockState m_6843_(BlockState state, Rotation rot) {
-    return (BlockState) state.m_61124_((Property) FACING,
-        rot.m_55954_((Direction) state.m_61143_((Property) FACING)));
+    return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
   }
 
   public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
     // A mirror becomes the rotation it implies for the current facing.
-    return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_((Property) FACING)));
+    return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
   }
 }
