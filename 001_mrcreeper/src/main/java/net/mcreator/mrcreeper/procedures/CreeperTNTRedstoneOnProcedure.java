@@ -12,7 +12,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class CreeperTNTRedstoneOnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
 		for (int i = 0; i < 9; i++) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = EntityType.f_20558_.m_20615_(_level);

@@ -16,7 +16,7 @@ public class CreepereffectActiveTickConditionProcedure {
 		// require a Player.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.TNT);
 		}
 		if (entity instanceof Player _player)
 			_player.m_6749_(10);
@@ -25,9 +25,7 @@ public class CreepereffectActiveTickConditionProcedure {
 		// Every call hands over exactly one CREEPER_PRESENT_COOKIE, so repeated calls keep adding
 		// cookies.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(MrcreeperModBlocks.CREEPER_PRESENT_COOKIE.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MrcreeperModBlocks.CREEPER_PRESENT_COOKIE.get()));
 		}
 	}
 }

@@ -36,20 +36,20 @@ public class JoinworldProcedure {
 		// Every line repeats the instanceof and m_5776_() test, so a non-living entity, or one
 		// where m_5776_() is true, gets none of them.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19594_, (int) 9999, 255, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19594_, 9999, 255, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 9999, 255, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 9999, 255, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 9999, 255, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 9999, 255, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 9999, 255, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 9999, 255, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 9999, 255, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 9999, 255, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 9999, 255, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 9999, 255, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 9999, 255, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 9999, 255, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, (int) 9999, 255, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 9999, 255, false, false));
 	}
 }

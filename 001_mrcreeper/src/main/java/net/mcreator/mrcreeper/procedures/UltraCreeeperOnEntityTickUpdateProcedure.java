@@ -13,7 +13,7 @@ public class UltraCreeeperOnEntityTickUpdateProcedure {
 		// instanceof then skips it, and only a LivingEntity below 35 gets the effect.
 		if (35 > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 5, (int) 2, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5, 2, false, false));
 		}
 	}
 }
