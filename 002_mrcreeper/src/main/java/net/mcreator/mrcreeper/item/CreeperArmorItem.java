@@ -68,7 +68,7 @@ public class CreeperArmorItem extends MrcreeperElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingredient is built from CreeperIngotItem.block on each call, so it depends
 				// on that holder being filled by then.
-				return Ingredient.func_193369_a(new ItemStack(CreeperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CreeperIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -92,9 +92,6 @@ public class CreeperArmorItem extends MrcreeperElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet calls the superclass tick before the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				CreeperArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -110,9 +107,6 @@ public class CreeperArmorItem extends MrcreeperElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Unlike the helmet, this does not call super.onArmorTick before running the
 				// procedure.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				CreeperArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -126,9 +120,6 @@ public class CreeperArmorItem extends MrcreeperElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				CreeperArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -142,9 +133,6 @@ public class CreeperArmorItem extends MrcreeperElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				CreeperArmorHelmetTickEventProcedure.executeProcedure($_dependencies);

@@ -22,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -116,7 +115,7 @@ public class CreeperBowItem extends MrcreeperElements.ModElement {
 					// none was found.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-						if ((stack != null) && (stack.func_77973_b() == new ItemStack(CreeperArrowItem.block, (int) (1)).func_77973_b())) {
+						if ((stack != null) && (stack.func_77973_b() == new ItemStack(CreeperArrowItem.block, 1).func_77973_b())) {
 							slotID = i;
 							break;
 						}
@@ -130,14 +129,13 @@ public class CreeperBowItem extends MrcreeperElements.ModElement {
 					}
 					{
 						float power = 100f;
-						ArrowCustomEntity entityarrow = new ArrowCustomEntity(CreeperBowItem.arrow, (LivingEntity) entity, world);
+						ArrowCustomEntity entityarrow = new ArrowCustomEntity(CreeperBowItem.arrow, entity, world);
 						// Fired along the look vector with speed power * 2 = 200 and zero
 						// inaccuracy.
-						entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2,
-								(float) 0);
+						entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 						entityarrow.func_174810_b(true);
 						entityarrow.func_70243_d(false);
-						entityarrow.func_70239_b((double) 10000);
+						entityarrow.func_70239_b(10000);
 						entityarrow.func_70240_a(100);
 						entityarrow.func_70015_d(100);
 						// The bow loses 1 durability on every shot, creative and ammo-less shots
@@ -150,9 +148,9 @@ public class CreeperBowItem extends MrcreeperElements.ModElement {
 						int z = (int) entity.field_70161_v;
 						// Pitch is 1 / (r * 0.5 + 1) + 50 with r in [0, 1), so it lies between
 						// about 50.67 and 51.
-						world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, (float) 1,
-								(float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power) / 2));
+						world.func_184148_a((PlayerEntity) null, x, y, z,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+								1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 						// Creative shots use no ammo, and pickup of the arrow is limited to
 						// creative.
 						if (entity.field_71075_bZ.field_75098_d) {
@@ -162,8 +160,8 @@ public class CreeperBowItem extends MrcreeperElements.ModElement {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							// If the ammo item is damageable, one arrow is removed only when
 							// func_96631_a returns true. Otherwise one arrow is removed directly.
-							if (new ItemStack(CreeperArrowItem.block, (int) (1)).func_77984_f()) {
-								if (stack.func_96631_a(1, field_77697_d, (ServerPlayerEntity) entity)) {
+							if (new ItemStack(CreeperArrowItem.block, 1).func_77984_f()) {
+								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
 									if (stack.func_190926_b()) {
@@ -197,15 +195,15 @@ public class CreeperBowItem extends MrcreeperElements.ModElement {
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Override
@@ -215,12 +213,12 @@ public class CreeperBowItem extends MrcreeperElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(CreeperArrowItem.block, (int) (1));
+			return new ItemStack(CreeperArrowItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(CreeperArrowItem.block, (int) (1));
+			return new ItemStack(CreeperArrowItem.block, 1);
 		}
 
 		@Override
@@ -236,10 +234,6 @@ public class CreeperBowItem extends MrcreeperElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			this.func_212360_k();
 			// Checked every tick after the superclass tick; once field_70254_i is set, the arrow
 			// removes itself.

@@ -53,7 +53,7 @@ public class CreeperPickaxeItem extends MrcreeperElements.ModElement {
 					public Ingredient func_200924_f() {
 						// This is built on each call, so CreeperIngotItem.block is read when
 						// called, not when the tier is created.
-						return Ingredient.func_193369_a(new ItemStack(CreeperIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CreeperIngotItem.block, 1));
 					}
 				}, 1, 96f, new Item.Properties().func_200916_a(MrCreeperModItemGroup.tab)) {
 				}

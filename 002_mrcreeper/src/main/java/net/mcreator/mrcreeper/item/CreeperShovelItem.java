@@ -51,7 +51,7 @@ public class CreeperShovelItem extends MrcreeperElements.ModElement {
 					public Ingredient func_200924_f() {
 						// This is built on each call, so CreeperIngotItem.block is read when
 						// called rather than captured once.
-						return Ingredient.func_193369_a(new ItemStack(CreeperIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CreeperIngotItem.block, 1));
 					}
 				}, 1f, 96f, new Item.Properties().func_200916_a(MrCreeperModItemGroup.tab)) {
 				}

@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -52,8 +51,8 @@ public class CreeperSwordItem extends MrcreeperElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either a creeper ingot or a creeper block is accepted here.
-				return Ingredient.func_193369_a(new ItemStack(CreeperIngotItem.block, (int) (1)),
-						new ItemStack(CreeperBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CreeperIngotItem.block, 1),
+						new ItemStack(CreeperBlockBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MrCreeperModItemGroup.tab)) {
 			// The super call runs first and its result is returned unchanged, so the procedure
@@ -61,10 +60,6 @@ public class CreeperSwordItem extends MrcreeperElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				// Only "entity" is put in the map. The procedure gets no position or world from
 				// here.
 				HashMap $_dependencies = new HashMap<>();

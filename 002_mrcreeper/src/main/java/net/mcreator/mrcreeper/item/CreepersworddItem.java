@@ -49,7 +49,7 @@ public class CreepersworddItem extends MrcreeperElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only the creeper ingot is accepted here, not the creeper block.
-				return Ingredient.func_193369_a(new ItemStack(CreeperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CreeperIngotItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(MrCreeperModItemGroup.tab)) {
 		}.setRegistryName("creeperswordd"));

@@ -48,64 +48,52 @@ public class ItemNewCreeperArmor extends ElementsMrcreeper.ModElement
     {
         // All four pieces share this one material. The array holds one value per slot (6, 8, 10,
         // 8). The texture name "mrcreeper:creeperarmor" is separate from the item names below.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NEWCREEPERARMOR", "mrcreeper:creeperarmor", 25, new int[]
+        ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("NEWCREEPERARMOR", "mrcreeper:creeperarmor", 25, new int[]
         {
                 6, 8, 10, 8
-        }, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+        }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
         // Each piece is built only when get() is called on its supplier, not while initElements
         // runs.
-        elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+        elements.items.add((Supplier<Item>) () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
         {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
             {
                 // Only the helmet calls the parent tick. The other three pieces skip it.
                 super.onArmorTick(world, entity, itemstack);
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 // The procedure receives only the entity. It gets no position or world.
                 $_dependencies.put("entity", entity);
                 ProcedureCreeperArmorHelmetTickEvent.executeProcedure($_dependencies);
             }
         }.func_77655_b("newcreeperarmorhelmet").setRegistryName("newcreeperarmorhelmet").func_77637_a(TabMrCreeperMod.tab));
-        elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+        elements.items.add((Supplier<Item>) () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
         {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
             {
                 // Every piece runs the helmet's procedure, so wearing the full set runs it four
                 // times per tick.
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
                 ProcedureCreeperArmorHelmetTickEvent.executeProcedure($_dependencies);
             }
         }.func_77655_b("newcreeperarmorbody").setRegistryName("newcreeperarmorbody").func_77637_a(TabMrCreeperMod.tab));
-        elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+        elements.items.add((Supplier<Item>) () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
         {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
             {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
                 ProcedureCreeperArmorHelmetTickEvent.executeProcedure($_dependencies);
             }
         }.func_77655_b("newcreeperarmorlegs").setRegistryName("newcreeperarmorlegs").func_77637_a(TabMrCreeperMod.tab));
-        elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+        elements.items.add((Supplier<Item>) () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
         {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
             {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
                 ProcedureCreeperArmorHelmetTickEvent.executeProcedure($_dependencies);

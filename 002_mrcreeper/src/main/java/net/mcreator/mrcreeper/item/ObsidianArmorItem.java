@@ -62,14 +62,13 @@ public class ObsidianArmorItem extends MrcreeperElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// The sound is looked up by name on every call. The cast assumes the registry
-				// holds a SoundEvent under this key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
+				// The sound is looked up by name on every call.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingredient is obsidian from the vanilla Blocks class.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -86,18 +85,14 @@ public class ObsidianArmorItem extends MrcreeperElements.ModElement {
 			// Leggings use layer 2 and every other slot uses layer 1. The PNG names must match
 			// these paths.
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String snapsus = "mrcreeper:textures/models/armor/obsidian_layer_"
+				return "mrcreeper:textures/models/armor/obsidian_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return snapsus;
 			}
 
 			// This runs on every armor tick while the boots are worn, and passes only the player
 			// to the procedure.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ObsidianArmorBootsTickEventProcedure.executeProcedure($_dependencies);

@@ -28,7 +28,7 @@ public class MrCreeperModItemGroup extends MrcreeperElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon stack is built on each call from CreepericonItem.block, so it depends
 				// on that holder being filled.
-				return new ItemStack(CreepericonItem.block, (int) (1));
+				return new ItemStack(CreepericonItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

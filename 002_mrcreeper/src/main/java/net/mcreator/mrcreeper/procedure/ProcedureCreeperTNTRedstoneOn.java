@@ -53,7 +53,7 @@ public class ProcedureCreeperTNTRedstoneOn extends ElementsMrcreeper.ModElement
         {
             // This runs before the spawns, so the creepers are added after it at the same
             // coordinates.
-            world.func_72876_a(null, x, y, z, (float) 4, true);
+            world.func_72876_a(null, x, y, z, 4, true);
         }
         if (!world.field_72995_K)
         {

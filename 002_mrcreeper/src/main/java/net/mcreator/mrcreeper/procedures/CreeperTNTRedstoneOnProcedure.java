@@ -47,61 +47,61 @@ public class CreeperTNTRedstoneOnProcedure extends MrcreeperElements.ModElement 
 		// Every step below runs only when world.field_72995_K is false. The explosion comes first,
 		// with strength 4 and BREAK mode.
 		if (!world.field_72995_K)
-			world.func_217385_a(null, (double) x, (double) y, (double) z, (float) 4, Explosion.Mode.BREAK);
+			world.func_217385_a(null, x, y, z, 4, Explosion.Mode.BREAK);
 		// Nine identical blocks follow, each spawning one creeper at the same x, y, z. Each
 		// creeper gets its own random yaw from 0 up to 360 and a pitch of 0. Adding or removing a
 		// block changes the count.
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new CreeperEntity(EntityType.field_200797_k, world);
-			entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+			entityToSpawn.func_70012_b(x, y, z,
 					world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new CreeperEntity(EntityType.field_200797_k, world);
-			entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+			entityToSpawn.func_70012_b(x, y, z,
 					world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new CreeperEntity(EntityType.field_200797_k, world);
-			entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+			entityToSpawn.func_70012_b(x, y, z,
 					world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new CreeperEntity(EntityType.field_200797_k, world);
-			entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+			entityToSpawn.func_70012_b(x, y, z,
 					world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new CreeperEntity(EntityType.field_200797_k, world);
-			entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+			entityToSpawn.func_70012_b(x, y, z,
 					world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new CreeperEntity(EntityType.field_200797_k, world);
-			entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+			entityToSpawn.func_70012_b(x, y, z,
 					world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new CreeperEntity(EntityType.field_200797_k, world);
-			entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+			entityToSpawn.func_70012_b(x, y, z,
 					world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new CreeperEntity(EntityType.field_200797_k, world);
-			entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+			entityToSpawn.func_70012_b(x, y, z,
 					world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new CreeperEntity(EntityType.field_200797_k, world);
-			entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+			entityToSpawn.func_70012_b(x, y, z,
 					world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}
